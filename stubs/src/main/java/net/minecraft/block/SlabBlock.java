@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.block;
+
+public class SlabBlock extends Block {
+
+	public SlabBlock(Block.Properties properties) { super(properties); }
+}

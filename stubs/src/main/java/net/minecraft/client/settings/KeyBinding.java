@@ -1,0 +1,34 @@
+// Minecraft stand-in.
+package net.minecraft.client.settings;
+
+import java.util.*;
+
+public class KeyBinding {
+	private static final List<KeyBinding> KEYBIND_ARRAY = new ArrayList<>();
+	private final String keyDescription;
+	private final int keyCode;
+	private final String keyCategory;
+	private int pressTime;
+
+	public KeyBinding(String description, int keyCode, String category) {
+		this.keyDescription = description;
+		this.keyCode = keyCode;
+		this.keyCategory = category;
+		KEYBIND_ARRAY.add(this);
+	}
+
+	public static void func_197981_a(int key) {
+		for (KeyBinding binding : KEYBIND_ARRAY) {
+			if (binding.keyCode == key) binding.pressTime++;
+		}
+	}
+
+	public boolean func_151468_f() {
+		if (pressTime == 0) return false;
+		pressTime--;
+		return true;
+	}
+	public String getKeyDescription() { return keyDescription; }
+	public int getKeyCode() { return keyCode; }
+	public String getKeyCategory() { return keyCategory; }
+}

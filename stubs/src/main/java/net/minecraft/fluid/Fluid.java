@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.fluid;
+
+public class Fluid {
+
+	public IFluidState getDefaultState() { return tag -> tag.contains(this); }
+}

@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.fluid;
+
+public class Fluids {
+	public static final Fluid field_204541_a = new Fluid();
+	public static final Fluid field_204547_b = new Fluid();
+}

@@ -1,0 +1,11 @@
+// Minecraft stand-in.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class BlockNamedItem extends BlockItem {
+
+	public BlockNamedItem(Block block, Item.Properties properties) { super(block, properties); }
+	@Override
+	public String func_77658_a() { return getDefaultTranslationKey(); }
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.state;
+
+public class BooleanProperty implements IProperty<Boolean> {
+	public static BooleanProperty create(String name) { return new BooleanProperty(); }
+}

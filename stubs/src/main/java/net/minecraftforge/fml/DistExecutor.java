@@ -1,0 +1,11 @@
+// Forge stand-in: the stand-in host is a client.
+package net.minecraftforge.fml;
+
+import java.util.function.Supplier;
+
+public class DistExecutor {
+
+	public static <T> T runForDist(Supplier<Supplier<T>> clientTarget, Supplier<Supplier<T>> serverTarget) {
+		return clientTarget.get().get();
+	}
+}

@@ -1,0 +1,59 @@
+// Forge stand-in: loads a @Mod class as Forge would and prints what it registered.
+package net.minecraftforge.fml;
+
+import java.io.*;
+import java.nio.charset.StandardCharsets;
+import java.util.Map;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
+import net.minecraft.block.Block;
+import net.minecraft.client.settings.KeyBinding;
+import net.minecraft.item.*;
+import net.minecraft.util.NonNullList;
+import net.minecraft.util.text.TranslationTextComponent;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.client.registry.ClientRegistry;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class StandInHost {
+
+	public static Object load(String modClass) throws ReflectiveOperationException, IOException {
+		Class<?> type = Class.forName(modClass);
+		ModLoadingContext.get().activeNamespace = type.getAnnotation(Mod.class).value();
+		try (Reader lang = new InputStreamReader(type.getResourceAsStream("/assets/" + ModLoadingContext.get().activeNamespace + "/lang/en_us.json"), StandardCharsets.UTF_8)) {
+			TranslationTextComponent.language.putAll(new Gson().<Map<String, String>>fromJson(lang, new TypeToken<Map<String, String>>() {}.getType()));
+		}
+		Object mod = type.getConstructor().newInstance();
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		bus.post(new RegistryEvent.Register<>(Block.class, ForgeRegistries.BLOCKS));
+		bus.post(new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS));
+		bus.post(new FMLCommonSetupEvent());
+		bus.post(new FMLClientSetupEvent());
+		return mod;
+	}
+
+	public static void main(String[] args) throws Exception {
+		load(args[0]);
+		for (Block block : ForgeRegistries.BLOCKS) System.out.println("block " + block.getRegistryName());
+		for (Item item : ForgeRegistries.ITEMS) System.out.println("item " + item.getRegistryName() + (item.getGroup() == null ? "" : " in tab " + item.getGroup().getTabLabel()));
+		for (ItemGroup group : ItemGroup.GROUPS) {
+			NonNullList<ItemStack> items = NonNullList.create();
+			group.func_78018_a(items);
+			StringBuilder line = new StringBuilder("tab \"" + new TranslationTextComponent("itemGroup." + group.getTabLabel()).func_150261_e() + "\", icon " + group.func_78016_d().func_77973_b().getRegistryName() + ":");
+			for (ItemStack stack : items) line.append(" [").append(stack.func_200301_q().func_150261_e()).append("]");
+			System.out.println(line);
+		}
+		for (Biome biome : ForgeRegistries.BIOMES) {
+			System.out.println("biome " + biome.getRegistryName() + ": " + biome.func_203607_a(GenerationStage.Decoration.UNDERGROUND_ORES));
+		}
+		for (KeyBinding key : ClientRegistry.keyBindings) System.out.println("key \"" + key.getKeyDescription() + "\" " + key.getKeyCode() + " in \"" + key.getKeyCategory() + "\"");
+	}
+}
