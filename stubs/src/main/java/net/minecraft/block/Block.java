@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.block;
 
 import java.util.*;
@@ -21,11 +21,9 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	protected BlockState defaultState = new BlockState(this, new HashMap<>());
 	public Block(Block.Properties properties) { this.properties = properties; }
 	public BlockState func_176223_P() { return defaultState; }
-	@Override
 	public Item func_199767_j() { return Item.BLOCK_TO_ITEM.get(this); }
 	public String getTranslationKey() { return "block." + getRegistryName().getNamespace() + "." + getRegistryName().getPath(); }
 	public Material getMaterial(BlockState state) { return properties.material; }
-	public int getLightValue(BlockState state) { return properties.lightValue; }
 	public IFluidState getFluidState(BlockState state) { return Fluids.field_204541_a.getDefaultState(); }
 
 	public static int func_196246_j(BlockState state) {
@@ -54,18 +52,12 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	public ToolType getHarvestTool(BlockState state) { return null; }
 
 	public static class Properties {
-		private Material material;
-		private int lightValue;
-
-		public static Block.Properties func_200945_a(Material material) {
-			Block.Properties properties = new Block.Properties();
-			properties.material = material;
-			return properties;
-		}
-
-		public static Block.Properties func_200950_a(Block block) { return func_200945_a(block.properties.material).func_200951_a(block.properties.lightValue); }
-		public Block.Properties func_200951_a(int lightValue) { this.lightValue = lightValue; return this; }
-		// Hardness, sound, collision and random ticks only matter to the game's engine, which the stand-in leaves out.
+		private final Material material;
+		private Properties(Material material) { this.material = material; }
+		public static Block.Properties func_200945_a(Material material) { return new Block.Properties(material); }
+		public static Block.Properties func_200950_a(Block block) { return func_200945_a(block.properties.material); }
+		// Hardness, sound, light, collision and random ticks only matter to the game's engine, which the stand-in leaves out.
+		public Block.Properties func_200951_a(int lightValue) { return this; }
 		public Block.Properties func_200948_a(float hardness, float resistance) { return this; }
 		public Block.Properties func_200943_b(float hardnessAndResistance) { return this; }
 		public Block.Properties func_200946_b() { return this; }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.block;
 
 import net.minecraft.fluid.*;
@@ -15,9 +15,7 @@ public class FlowingFluidBlock extends Block implements IBucketPickupHandler {
 		this.fluid = fluid;
 		this.defaultState = this.defaultState.func_206870_a(field_176367_b, 0);
 	}
-	@Override
 	public IFluidState getFluidState(BlockState state) { return fluid.getDefaultState(); }
-	@Override
 	public Fluid func_204508_a(World world, BlockPos pos, BlockState state) {
 		if (state.func_177229_b(field_176367_b) == 0) {
 			world.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 11);

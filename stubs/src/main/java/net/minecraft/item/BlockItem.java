@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
@@ -12,6 +12,5 @@ public class BlockItem extends Item {
 		BLOCK_TO_ITEM.put(block, this);
 	}
 	public Block func_179223_d() { return block; }
-	@Override
 	public String func_77658_a() { return block.getTranslationKey(); }
 }

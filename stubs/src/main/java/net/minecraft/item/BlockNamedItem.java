@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
@@ -6,6 +6,5 @@ import net.minecraft.block.Block;
 public class BlockNamedItem extends BlockItem {
 
 	public BlockNamedItem(Block block, Item.Properties properties) { super(block, properties); }
-	@Override
 	public String func_77658_a() { return getDefaultTranslationKey(); }
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.item;
 
 import net.minecraft.entity.projectile.AbstractArrowEntity;
@@ -12,7 +12,6 @@ public class BowItem extends Item {
 		f = (f * f + f * 2.0F) / 3.0F;
 		return Math.min(f, 1.0F);
 	}
-	@Override
 	public int func_77626_a(ItemStack stack) { return 72000; }
 	public AbstractArrowEntity customeArrow(AbstractArrowEntity arrow) { return arrow; }
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in: what food gives only matters to the game's food stats, which it leaves out.
+// Stand-in: what food gives only matters to the game's food stats, which it leaves out.
 package net.minecraft.item;
 
 public class Food {

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.item;
 
 import java.util.*;
@@ -25,7 +25,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		this.food = properties.food;
 		this.toolClasses = properties.toolClasses;
 	}
-	@Override
 	public Item func_199767_j() { return this; }
 	public ItemGroup getGroup() { return group; }
 	public int getMaxDamage() { return maxDamage; }

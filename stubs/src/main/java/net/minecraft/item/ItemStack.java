@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.item;
 
 import java.util.*;
@@ -9,7 +9,7 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.IItemProvider;
-import net.minecraft.util.text.*;
+import net.minecraft.util.text.TranslationTextComponent;
 
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack((IItemProvider) null);
@@ -45,5 +45,5 @@ public final class ItemStack {
 	}
 	public void func_77966_a(Enchantment enchantment, int level) { enchantments.put(enchantment, level); }
 	public Map<Enchantment, Integer> getEnchantments() { return enchantments; }
-	public ITextComponent func_200301_q() { return new TranslationTextComponent(item.func_77658_a()); }
+	public TranslationTextComponent func_200301_q() { return new TranslationTextComponent(item.func_77658_a()); }
 }

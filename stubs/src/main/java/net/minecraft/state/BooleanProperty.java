@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.state;
 
 public class BooleanProperty implements IProperty<Boolean> {

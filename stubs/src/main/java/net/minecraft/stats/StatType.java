@@ -1,4 +1,4 @@
-// Minecraft stand-in: a stat is its name.
+// Stand-in: a stat is its name.
 package net.minecraft.stats;
 
 public class StatType<T> {

@@ -1,4 +1,4 @@
-// Minecraft stand-in: a tag is the set of its fluids.
+// Stand-in: a tag is the set of its fluids.
 package net.minecraft.tags;
 
 import java.util.*;

@@ -1,6 +1,6 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.util;
 
 public enum BlockRenderLayer {
-	SOLID, CUTOUT_MIPPED, CUTOUT, TRANSLUCENT
+	CUTOUT_MIPPED, TRANSLUCENT
 }

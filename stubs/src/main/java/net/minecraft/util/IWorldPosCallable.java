@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.util;
 
 import java.util.function.BiFunction;
@@ -11,7 +11,6 @@ public interface IWorldPosCallable {
 
 	static IWorldPosCallable func_221488_a(World world, BlockPos pos) {
 		return new IWorldPosCallable() {
-			@Override
 			public <T> T applyOrElse(BiFunction<World, BlockPos, T> function, T orElse) { return function.apply(world, pos); }
 		};
 	}

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.util;
 
 public class ResourceLocation {
@@ -7,6 +7,5 @@ public class ResourceLocation {
 	public ResourceLocation(String namespace, String path) { this.namespace = namespace; this.path = path; }
 	public String getNamespace() { return namespace; }
 	public String getPath() { return path; }
-	@Override
 	public String toString() { return namespace + ":" + path; }
 }

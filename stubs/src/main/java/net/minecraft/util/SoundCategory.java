@@ -1,6 +1,6 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.util;
 
 public enum SoundCategory {
-	MASTER, BLOCKS, PLAYERS
+	PLAYERS
 }

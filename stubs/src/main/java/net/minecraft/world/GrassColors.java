@@ -1,4 +1,4 @@
-// Minecraft stand-in: a plain function stands for the colour map image.
+// Stand-in: a plain function stands for the colour map image.
 package net.minecraft.world;
 
 public class GrassColors {

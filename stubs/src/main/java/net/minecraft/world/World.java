@@ -1,4 +1,4 @@
-// Minecraft stand-in: one biome and the blocks set in it.
+// Stand-in: one biome and the blocks set in it.
 package net.minecraft.world;
 
 import java.util.*;
@@ -20,7 +20,6 @@ public class World implements IEnviromentBlockReader {
 	private BlockPos spawnPoint = new BlockPos(0, 64, 0);
 	public World(boolean isRemote) { this.field_72995_K = isRemote; }
 	public boolean func_201670_d() { return field_72995_K; }
-	@Override
 	public BlockState func_180495_p(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P()); }
 	public IFluidState func_204610_c(BlockPos pos) { return func_180495_p(pos).getFluidState(); }
 
@@ -29,7 +28,6 @@ public class World implements IEnviromentBlockReader {
 		else blocks.put(pos, state);
 		return true;
 	}
-	@Override
 	public Biome getBiome(BlockPos pos) { return biome; }
 	public BlockPos func_175694_M() { return spawnPoint; }
 	public void func_175652_B(BlockPos pos) { this.spawnPoint = pos; }

@@ -1,4 +1,4 @@
-// Forge stand-in: night-config fills in the default of a missing or invalid value.
+// Stand-in: night-config fills in the default of a missing or invalid value.
 package net.minecraftforge.common;
 
 import com.electronwill.nightconfig.core.*;

@@ -1,4 +1,4 @@
-// Forge stand-in: no listener changes the draw.
+// Stand-in: no listener changes the draw.
 package net.minecraftforge.event;
 
 import net.minecraft.entity.player.PlayerEntity;

@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.event;
 
 import java.lang.reflect.Type;
@@ -10,10 +10,9 @@ public class RegistryEvent {
 
 	public static class Register<T extends ForgeRegistryEntry<T>> extends Event {
 		private final Class<T> type;
-		private final IForgeRegistry<T> registry;
-		public Register(Class<T> type, IForgeRegistry<T> registry) { this.type = type; this.registry = registry; }
-		@Override
+		private final ForgeRegistry<T> registry;
+		public Register(Class<T> type, ForgeRegistry<T> registry) { this.type = type; this.registry = registry; }
 		public Type getGenericType() { return type; }
-		public IForgeRegistry<T> getRegistry() { return registry; }
+		public ForgeRegistry<T> getRegistry() { return registry; }
 	}
 }

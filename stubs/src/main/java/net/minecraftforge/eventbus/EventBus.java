@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.*;
@@ -6,10 +6,9 @@ import java.util.*;
 
 import net.minecraftforge.eventbus.api.*;
 
-public class EventBus implements IEventBus {
+public class EventBus {
 	private final List<Object> targets = new ArrayList<>();
 	private final List<Method> methods = new ArrayList<>();
-	@Override
 	public void register(Object target) {
 		for (Method method : target.getClass().getMethods()) {
 			if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterCount() == 1) {
@@ -18,7 +17,6 @@ public class EventBus implements IEventBus {
 			}
 		}
 	}
-	@Override
 	public boolean post(Event event) {
 		for (int i = 0; i < methods.size(); i++) {
 			Method method = methods.get(i);

@@ -1,4 +1,4 @@
-// Forge stand-in: a config is read when it is registered.
+// Stand-in: a config is read when it is registered.
 package net.minecraftforge.fml;
 
 import java.io.File;

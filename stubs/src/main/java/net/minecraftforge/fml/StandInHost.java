@@ -1,4 +1,4 @@
-// Forge stand-in: loads a @Mod class as Forge would and prints what it registered.
+// Stand-in: loads a @Mod class as Forge would and prints what it registered.
 package net.minecraftforge.fml;
 
 import java.io.*;
@@ -16,7 +16,7 @@ import net.minecraft.util.text.TranslationTextComponent;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.fml.client.registry.ClientRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.*;
@@ -32,7 +32,7 @@ public class StandInHost {
 			TranslationTextComponent.language.putAll(new Gson().<Map<String, String>>fromJson(lang, new TypeToken<Map<String, String>>() {}.getType()));
 		}
 		Object mod = type.getConstructor().newInstance();
-		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		EventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		bus.post(new RegistryEvent.Register<>(Block.class, ForgeRegistries.BLOCKS));
 		bus.post(new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS));
 		bus.post(new FMLCommonSetupEvent());

@@ -1,4 +1,4 @@
-// Forge stand-in: three biomes stand for the game's.
+// Stand-in: three biomes stand for the game's.
 package net.minecraftforge.registries;
 
 import net.minecraft.block.Block;
@@ -7,9 +7,9 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
 
 public class ForgeRegistries {
-	public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>();
-	public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<>();
-	public static final IForgeRegistry<Biome> BIOMES = new ForgeRegistry<>();
+	public static final ForgeRegistry<Block> BLOCKS = new ForgeRegistry<>();
+	public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>();
+	public static final ForgeRegistry<Biome> BIOMES = new ForgeRegistry<>();
 
 	static {
 		BIOMES.registerAll(new Biome(0.8F, 0.4F).setRegistryName(new ResourceLocation("minecraft", "plains")),

@@ -1,13 +1,16 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;
 
 
-public class ForgeRegistry<V extends ForgeRegistryEntry<V>> implements IForgeRegistry<V> {
+public class ForgeRegistry<V extends ForgeRegistryEntry<V>> implements Iterable<V> {
 	private final Map<String, V> entries = new LinkedHashMap<>();
-	@Override
 	public void register(V value) { entries.put(value.getRegistryName().toString(), value); }
-	@Override
+
+	@SafeVarargs
+	public final void registerAll(V... values) {
+		for (V value : values) register(value);
+	}
 	public Iterator<V> iterator() { return entries.values().iterator(); }
 }

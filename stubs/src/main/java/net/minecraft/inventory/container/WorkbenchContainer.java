@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.inventory.container;
 
 import net.minecraft.entity.player.*;
@@ -11,7 +11,6 @@ public class WorkbenchContainer extends Container {
 		super(id);
 		this.worldPosCallable = worldPosCallable;
 	}
-	@Override
 	public boolean func_75145_c(PlayerEntity player) {
 		return worldPosCallable.applyOrElse((world, pos) -> {
 			double x = player.field_70165_t - (pos.func_177958_n() + 0.5D);

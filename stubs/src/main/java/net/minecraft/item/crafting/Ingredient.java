@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.item.crafting;
 
 import java.util.*;
@@ -15,6 +15,5 @@ public class Ingredient implements Predicate<ItemStack> {
 		for (IItemProvider provider : providers) ingredient.items.add(provider.func_199767_j());
 		return ingredient;
 	}
-	@Override
 	public boolean test(ItemStack stack) { return items.contains(stack.func_77973_b()); }
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.util.math;
 
 import net.minecraft.util.Direction;
@@ -16,12 +16,8 @@ public class BlockPos {
 	public int func_177958_n() { return x; }
 	public int func_177956_o() { return y; }
 	public int func_177952_p() { return z; }
-	@Override
 	public boolean equals(Object other) {
 		return other instanceof BlockPos && ((BlockPos) other).x == x && ((BlockPos) other).y == y && ((BlockPos) other).z == z;
 	}
-	@Override
 	public int hashCode() { return (y + z * 31) * 31 + x; }
-	@Override
-	public String toString() { return "(" + x + ", " + y + ", " + z + ")"; }
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.biome;
 
 import net.minecraft.util.math.BlockPos;

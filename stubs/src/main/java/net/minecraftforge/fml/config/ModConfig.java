@@ -1,9 +1,9 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.fml.config;
 
 public class ModConfig {
 
 	public enum Type {
-		COMMON, CLIENT, SERVER
+		COMMON
 	}
 }

@@ -1,12 +1,11 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.EventBus;
-import net.minecraftforge.eventbus.api.IEventBus;
 
 public class FMLJavaModLoadingContext {
 	private static final FMLJavaModLoadingContext instance = new FMLJavaModLoadingContext();
-	private final IEventBus modEventBus = new EventBus();
+	private final EventBus modEventBus = new EventBus();
 	public static FMLJavaModLoadingContext get() { return instance; }
-	public IEventBus getModEventBus() { return modEventBus; }
+	public EventBus getModEventBus() { return modEventBus; }
 }

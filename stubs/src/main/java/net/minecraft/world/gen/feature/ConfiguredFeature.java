@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.gen.feature;
 
 import net.minecraft.world.gen.placement.Placement;
@@ -16,6 +16,5 @@ public class ConfiguredFeature<C> {
 		this.placementConfig = placementConfig;
 	}
 
-	@Override
 	public String toString() { return feature.name + " of " + config + ", " + placement.name + " " + placementConfig; }
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.gen.feature;
 
 import net.minecraft.block.BlockState;
@@ -13,10 +13,9 @@ public class OreFeatureConfig {
 		this.state = state;
 		this.size = size;
 	}
-	@Override
 	public String toString() { return state.func_177230_c().getRegistryName() + " in " + target + ", vein size " + size; }
 
 	public enum FillerBlockType {
-		NATURAL_STONE, NETHERRACK
+		NATURAL_STONE
 	}
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.gen.placement;
 
 public class CountRangeConfig {
@@ -13,6 +13,5 @@ public class CountRangeConfig {
 		this.topOffset = topOffset;
 		this.maximum = maximum;
 	}
-	@Override
 	public String toString() { return "(" + count + ", " + bottomOffset + ", " + topOffset + ", " + maximum + ")"; }
 }
