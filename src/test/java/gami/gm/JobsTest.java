@@ -25,6 +25,7 @@ import net.minecraft.potion.*;
 import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.text.TranslationTextComponent;
 import net.minecraft.world.*;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
@@ -39,6 +40,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /** The mod's jobs, booted once through the stand-in host. */
 public class JobsTest {
+	private final World world = new World(false);
+	private final BlockPos origin = new BlockPos(0, 0, 0);
+
 	@BeforeClass
 	public static void boot() throws Exception {
 		StandInHost.load("gami.gm.Main");
@@ -51,7 +55,7 @@ public class JobsTest {
 	}
 
 	static String use(PlayerEntity player) {
-		if (player.func_184614_ca().func_77973_b() != null) player.func_184614_ca().func_77973_b().func_77659_a(player.world, player, Hand.MAIN_HAND);
+		player.func_184614_ca().func_77973_b().func_77659_a(player.world, player, Hand.MAIN_HAND);
 		return player.statusMessages.isEmpty() ? null : player.statusMessages.get(player.statusMessages.size() - 1).func_150261_e();
 	}
 
@@ -68,7 +72,7 @@ public class JobsTest {
 		assertEquals("gm:marble gm:grey_bricks gm:grey_brick_stairs gm:grass_slab gm:lava_sponge gm:wet_lava_sponge gm:plate gm:lit_pure_glowstone_lamp gm:weed_crops ", blocks);
 		assertEquals("obsidian 3 angel FEET", ((PickaxeItem) obsidian_paxel).getTier() + " " + obsidian_paxel.getToolTypes(null).size()
 				+ " " + ((ArmorItem) angel_boots).getArmorMaterial() + " " + ((ArmorItem) angel_boots).getEquipmentSlot());
-		assertEquals("[ore of gm:marble in NATURAL_STONE, vein size 20, count_range (10, 20, 0, 100)]", ores().substring(0, ores().length() / 3));
+		for (Biome biome : ForgeRegistries.BIOMES) assertEquals("ore of gm:marble in NATURAL_STONE, vein size 20, count_range (10, 20, 0, 100)", biome.func_203607_a(GenerationStage.Decoration.UNDERGROUND_ORES).get(0).toString());
 		assertEquals("Toggle capabilities", ClientRegistry.keyBindings.get(0).getKeyDescription());
 	}
 
@@ -95,26 +99,24 @@ public class JobsTest {
 		FMLJavaModLoadingContext.get().getModEventBus().post(new FMLCommonSetupEvent());
 		OreGenConfig.generate_overworld.set(true);
 		OreGenConfig.marble_chance.set(20);
-		assertEquals(before + 3 * ", ore of gm:marble in NATURAL_STONE, vein size 33, count_range (10, 20, 0, 100)".length(), ores().length());
+		assertEquals(before + 2 * ", ore of gm:marble in NATURAL_STONE, vein size 33, count_range (10, 20, 0, 100)".length(), ores().length());
 	}
 
 	@Test
 	public void grassSlabTakesTheBiomeGrassColourAndItsItemTheDefault() {
-		assertEquals(GrassColors.func_77480_a(0.8F, 0.4F), Minecraft.func_71410_x().func_184125_al().func_216860_a(grass_slab.func_176223_P(), new World(true), new BlockPos(0, 0, 0), 0));
+		assertEquals(GrassColors.func_77480_a(0.8F, 0.4F), Minecraft.func_71410_x().func_184125_al().func_216860_a(grass_slab.func_176223_P(), new World(true), origin, 0));
 		assertEquals(GrassColors.func_77480_a(0.5D, 1.0D), Minecraft.func_71410_x().getItemColors().getColor(new ItemStack(grass_slab), 0));
 	}
 
 	@Test
 	public void keyRShowsWorkInProgressOnlyWhenPressed() {
+		List<TranslationTextComponent> messages = Minecraft.func_71410_x().field_71439_g.statusMessages;
 		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(82));
-		assertEquals(null, use(Minecraft.func_71410_x().field_71439_g));
+		assertTrue(messages.isEmpty());
 		KeyBinding.func_197981_a(82);
 		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(82));
-		assertEquals("--- Work In Progress ---", use(Minecraft.func_71410_x().field_71439_g));
+		assertEquals("--- Work In Progress ---", messages.get(0).func_150261_e());
 	}
-
-	private final World world = new World(false);
-	private final BlockPos origin = new BlockPos(0, 0, 0);
 
 	private String row() {
 		String row = "";
@@ -139,9 +141,10 @@ public class JobsTest {
 	@Test
 	public void wetLavaSpongeGivesLavaForAnEmptyBucketOnly() {
 		ServerPlayerEntity player = holding(Items.field_151133_ar, 2, false);
+		world.func_180501_a(origin, wet_lava_sponge.func_176223_P(), 3);
 		player.field_71071_by.currentItem = 1;
 		wet_lava_sponge.func_220051_a(null, world, origin, player, Hand.MAIN_HAND, null);
-		assertEquals(".........", row());
+		assertEquals("wet_lava_sponge........", row());
 		player.field_71071_by.currentItem = 0;
 		wet_lava_sponge.func_220051_a(null, world, origin, player, Hand.MAIN_HAND, null);
 		assertEquals("lava_sponge........ 1 true", row() + " " + player.func_184614_ca().func_190916_E() + " " + (player.field_71071_by.mainInventory.get(1).func_77973_b() == Items.field_151129_at));

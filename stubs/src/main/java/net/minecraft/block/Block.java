@@ -37,7 +37,7 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		}
 	}
 
-	public void func_176208_a(World world, BlockPos pos, BlockState state, PlayerEntity player) { world.func_217379_c(2001, pos, func_196246_j(state)); }
+	public void func_176208_a(World world, BlockPos pos, BlockState state, PlayerEntity player) { }
 
 	public void func_220082_b(BlockState state, World world, BlockPos pos, BlockState oldState, boolean isMoving) { }
 	public void func_220069_a(BlockState state, World world, BlockPos pos, Block block, BlockPos fromPos, boolean isMoving) { }
@@ -56,7 +56,7 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		private Properties(Material material) { this.material = material; }
 		public static Block.Properties func_200945_a(Material material) { return new Block.Properties(material); }
 		public static Block.Properties func_200950_a(Block block) { return func_200945_a(block.properties.material); }
-		// Hardness, sound, light, collision and random ticks only matter to the game's engine, which the stand-in leaves out.
+		// The stand-in leaves out what only the game's engine reads.
 		public Block.Properties func_200951_a(int lightValue) { return this; }
 		public Block.Properties func_200948_a(float hardness, float resistance) { return this; }
 		public Block.Properties func_200943_b(float hardnessAndResistance) { return this; }

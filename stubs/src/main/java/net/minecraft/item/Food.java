@@ -1,4 +1,4 @@
-// Stand-in: what food gives only matters to the game's food stats, which it leaves out.
+// Stand-in: what food gives is left out with the game's food stats.
 package net.minecraft.item;
 
 public class Food {

@@ -54,7 +54,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		private Food food;
 		private final Map<ToolType, Integer> toolClasses = new HashMap<>();
 		public Item.Properties func_200916_a(ItemGroup group) { this.group = group; return this; }
-		// The stand-in inventory never merges stacks, so their size limit is left out.
+		// Stacks never merge in the stand-in.
 		public Item.Properties func_200917_a(int maxStackSize) { return this; }
 		public Item.Properties func_200918_c(int maxDamage) { this.maxDamage = maxDamage; return this; }
 		public Item.Properties defaultMaxDamage(int maxDamage) { return this.maxDamage == 0 ? func_200918_c(maxDamage) : this; }

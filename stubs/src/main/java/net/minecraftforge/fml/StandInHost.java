@@ -25,19 +25,18 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class StandInHost {
 
-	public static Object load(String modClass) throws ReflectiveOperationException, IOException {
+	public static void load(String modClass) throws ReflectiveOperationException, IOException {
 		Class<?> type = Class.forName(modClass);
 		ModLoadingContext.get().activeNamespace = type.getAnnotation(Mod.class).value();
 		try (Reader lang = new InputStreamReader(type.getResourceAsStream("/assets/" + ModLoadingContext.get().activeNamespace + "/lang/en_us.json"), StandardCharsets.UTF_8)) {
 			TranslationTextComponent.language.putAll(new Gson().<Map<String, String>>fromJson(lang, new TypeToken<Map<String, String>>() {}.getType()));
 		}
-		Object mod = type.getConstructor().newInstance();
+		type.getConstructor().newInstance();
 		EventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		bus.post(new RegistryEvent.Register<>(Block.class, ForgeRegistries.BLOCKS));
 		bus.post(new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS));
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new FMLClientSetupEvent());
-		return mod;
 	}
 
 	public static void main(String[] args) throws Exception {

@@ -1,4 +1,4 @@
-// Stand-in: three biomes stand for the game's.
+// Stand-in: two biomes stand for the game's.
 package net.minecraftforge.registries;
 
 import net.minecraft.block.Block;
@@ -13,7 +13,6 @@ public class ForgeRegistries {
 
 	static {
 		BIOMES.registerAll(new Biome(0.8F, 0.4F).setRegistryName(new ResourceLocation("minecraft", "plains")),
-				new Biome(2.0F, 0.0F).setRegistryName(new ResourceLocation("minecraft", "desert")),
-				new Biome(0.7F, 0.8F).setRegistryName(new ResourceLocation("minecraft", "forest")));
+				new Biome(2.0F, 0.0F).setRegistryName(new ResourceLocation("minecraft", "desert")));
 	}
 }
