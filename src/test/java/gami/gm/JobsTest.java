@@ -127,13 +127,21 @@ public class JobsTest {
 		return row;
 	}
 
+	private void lava(int x, int level) {
+		world.func_180501_a(new BlockPos(x, 0, 0), Blocks.field_150353_l.func_176223_P().func_206870_a(FlowingFluidBlock.field_176367_b, level), 3);
+	}
+
 	@Test
 	public void lavaSpongeTakesLavaWithinReachWhenPlacedOrUpdated() {
 		BlockState sponge = lava_sponge.func_176223_P();
 		world.func_180501_a(origin, sponge, 3);
-		lava_sponge.func_220069_a(sponge, world, origin, Blocks.field_150350_a, origin, false);
-		for (int x = 1; x < 9; x++) world.func_180501_a(new BlockPos(x, 0, 0), Blocks.field_150353_l.func_176223_P().func_206870_a(FlowingFluidBlock.field_176367_b, x % 2), 3);
+		lava_sponge.func_220082_b(sponge, world, origin, Blocks.field_150350_a.func_176223_P(), false);
+		for (int x = 1; x < 9; x++) lava(x, x % 2);
 		assertEquals("lava_sponge~~~~~~~~", row());
+		lava_sponge.func_220069_a(sponge, world, origin, Blocks.field_150350_a, origin, false);
+		assertEquals("wet_lava_sponge.......~", row());
+		world.func_180501_a(origin, sponge, 3);
+		lava(1, 0);
 		lava_sponge.func_220082_b(sponge, world, origin, Blocks.field_150350_a.func_176223_P(), false);
 		assertEquals("wet_lava_sponge.......~", row());
 	}

@@ -1,4 +1,4 @@
-// Stand-in: the stand-in host is a client.
+// Stand-in: the host is a client.
 package net.minecraftforge.fml;
 
 import java.util.function.Supplier;

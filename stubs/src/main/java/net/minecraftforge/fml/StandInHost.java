@@ -53,6 +53,6 @@ public class StandInHost {
 		for (Biome biome : ForgeRegistries.BIOMES) {
 			System.out.println("biome " + biome.getRegistryName() + ": " + biome.func_203607_a(GenerationStage.Decoration.UNDERGROUND_ORES));
 		}
-		for (KeyBinding key : ClientRegistry.keyBindings) System.out.println("key \"" + key.getKeyDescription() + "\" " + key.getKeyCode() + " in \"" + key.getKeyCategory() + "\"");
+		for (KeyBinding key : ClientRegistry.keyBindings) System.out.println("key \"" + key.getKeyDescription() + "\" " + key.getKeyCode());
 	}
 }

@@ -7,13 +7,11 @@ public class KeyBinding {
 	private static final List<KeyBinding> KEYBIND_ARRAY = new ArrayList<>();
 	private final String keyDescription;
 	private final int keyCode;
-	private final String keyCategory;
 	private int pressTime;
 
 	public KeyBinding(String description, int keyCode, String category) {
 		this.keyDescription = description;
 		this.keyCode = keyCode;
-		this.keyCategory = category;
 		KEYBIND_ARRAY.add(this);
 	}
 
@@ -30,5 +28,4 @@ public class KeyBinding {
 	}
 	public String getKeyDescription() { return keyDescription; }
 	public int getKeyCode() { return keyCode; }
-	public String getKeyCategory() { return keyCategory; }
 }

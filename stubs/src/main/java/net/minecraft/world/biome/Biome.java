@@ -17,7 +17,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	public Biome(float temperature, float downfall) { this.temperature = temperature; this.downfall = downfall; }
 
 	public int getGrassColor(BlockPos pos) {
-		return GrassColors.func_77480_a(Math.min(Math.max(temperature, 0.0F), 1.0F), Math.min(Math.max(downfall, 0.0F), 1.0F));
+		return GrassColors.func_77480_a(Math.min(temperature, 1.0F), Math.min(downfall, 1.0F));
 	}
 	public void func_203611_a(GenerationStage.Decoration stage, ConfiguredFeature<?> feature) { func_203607_a(stage).add(feature); }
 
