@@ -38,7 +38,6 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** The mod's jobs, booted once through the stand-in host. */
 public class JobsTest {
 	private final World world = new World(false);
 	private final BlockPos origin = new BlockPos(0, 0, 0);
@@ -156,6 +155,9 @@ public class JobsTest {
 		player.field_71071_by.currentItem = 0;
 		wet_lava_sponge.func_220051_a(null, world, origin, player, Hand.MAIN_HAND, null);
 		assertEquals("lava_sponge........ 1 true", row() + " " + player.func_184614_ca().func_190916_E() + " " + (player.field_71071_by.mainInventory.get(1).func_77973_b() == Items.field_151129_at));
+		for (int i = 2; i < 36; i++) player.field_71071_by.mainInventory.set(i, new ItemStack(Items.field_151032_g));
+		wet_lava_sponge.func_220051_a(null, world, origin, player, Hand.MAIN_HAND, null);
+		assertEquals(Items.field_151129_at, ((ItemEntity) world.entities.get(0)).func_92059_d().func_77973_b());
 	}
 
 	private String harvest(boolean remote, int age, boolean creative) {

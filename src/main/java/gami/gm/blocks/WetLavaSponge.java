@@ -20,13 +20,17 @@ public class WetLavaSponge extends Block {
 	
 	/**
 	 * Only acts when the selected item is Items.field_151133_ar: restores lava_sponge with flag 2,
-	 * adds an Items.field_151129_at stack and shrinks the held stack by one.
+	 * adds an Items.field_151129_at stack, or drops it when the inventory is full,
+	 * and shrinks the held stack by one.
 	 */
 	@Override
 	public boolean func_220051_a(BlockState state, World worldIn, BlockPos pos, PlayerEntity player, Hand handIn, BlockRayTraceResult hit) {
 		if (player.field_71071_by.func_70448_g().func_77973_b() == Items.field_151133_ar) {
 			worldIn.func_180501_a(pos, BlockList.lava_sponge.func_176223_P(), 2);
-			player.field_71071_by.func_70441_a(new ItemStack(Items.field_151129_at));
+			ItemStack lava = new ItemStack(Items.field_151129_at);
+			if (!player.field_71071_by.func_70441_a(lava)) {
+				func_180635_a(worldIn, pos, lava);
+			}
 			player.func_184614_ca().func_190918_g(1);
 		}
 		// The superclass result is returned whether or not the swap happened.

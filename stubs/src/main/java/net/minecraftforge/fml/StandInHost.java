@@ -6,7 +6,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
 import com.google.gson.Gson;
-import com.google.gson.reflect.TypeToken;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.settings.KeyBinding;
@@ -29,7 +28,7 @@ public class StandInHost {
 		Class<?> type = Class.forName(modClass);
 		ModLoadingContext.get().activeNamespace = type.getAnnotation(Mod.class).value();
 		try (Reader lang = new InputStreamReader(type.getResourceAsStream("/assets/" + ModLoadingContext.get().activeNamespace + "/lang/en_us.json"), StandardCharsets.UTF_8)) {
-			TranslationTextComponent.language.putAll(new Gson().<Map<String, String>>fromJson(lang, new TypeToken<Map<String, String>>() {}.getType()));
+			TranslationTextComponent.language.putAll(new Gson().fromJson(lang, Map.class));
 		}
 		type.getConstructor().newInstance();
 		EventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
@@ -42,12 +41,12 @@ public class StandInHost {
 	public static void main(String[] args) throws Exception {
 		load(args[0]);
 		for (Block block : ForgeRegistries.BLOCKS) System.out.println("block " + block.getRegistryName());
-		for (Item item : ForgeRegistries.ITEMS) System.out.println("item " + item.getRegistryName() + (item.getGroup() == null ? "" : " in tab " + item.getGroup().getTabLabel()));
+		for (Item item : ForgeRegistries.ITEMS) System.out.println("item " + item.getRegistryName());
 		for (ItemGroup group : ItemGroup.GROUPS) {
 			NonNullList<ItemStack> items = NonNullList.create();
 			group.func_78018_a(items);
-			StringBuilder line = new StringBuilder("tab \"" + new TranslationTextComponent("itemGroup." + group.getTabLabel()).func_150261_e() + "\", icon " + group.func_78016_d().func_77973_b().getRegistryName() + ":");
-			for (ItemStack stack : items) line.append(" [").append(stack.func_200301_q().func_150261_e()).append("]");
+			String line = "tab \"" + new TranslationTextComponent("itemGroup." + group.getTabLabel()).func_150261_e() + "\", icon " + group.func_78016_d().func_77973_b().getRegistryName() + ":";
+			for (ItemStack stack : items) line += " [" + stack.func_200301_q().func_150261_e() + "]";
 			System.out.println(line);
 		}
 		for (Biome biome : ForgeRegistries.BIOMES) {

@@ -7,7 +7,6 @@ import net.minecraft.world.World;
 
 public class AbstractArrowEntity extends Entity {
 	public AbstractArrowEntity.PickupStatus field_70251_a;
-	public float velocity;
 	private double damage = 2.0D;
 	private int knockbackStrength;
 	private boolean critical;
@@ -18,7 +17,7 @@ public class AbstractArrowEntity extends Entity {
 		field_70251_a = shooter instanceof PlayerEntity ? PickupStatus.ALLOWED : PickupStatus.DISALLOWED;
 	}
 
-	public void func_184547_a(Entity shooter, float pitch, float yaw, float pitchOffset, float velocity, float inaccuracy) { this.velocity = velocity; }
+	public void func_184547_a(Entity shooter, float pitch, float yaw, float pitchOffset, float velocity, float inaccuracy) { }
 	public void func_70243_d(boolean critical) { this.critical = critical; }
 	public boolean func_70241_g() { return critical; }
 	public void func_70239_b(double damage) { this.damage = damage; }
