@@ -94,7 +94,7 @@ public class MagicMirror extends Item {
 	}
 	
 	/**
-	 * Each call takes one off; the value may sit at -1 during the super call before it is clamped
+	 * Server calls take one off; the value may sit at -1 during the super call before it is clamped
 	 * to 0.
 	 */
 	@Override
@@ -106,7 +106,9 @@ public class MagicMirror extends Item {
 		if (!nbt.func_74764_b("cooldown")) {
 			nbt.func_74768_a("cooldown", 0);
 		}		
-		nbt.func_74768_a("cooldown", nbt.func_74762_e("cooldown") - 1);
+		if (!worldIn.field_72995_K) {
+			nbt.func_74768_a("cooldown", nbt.func_74762_e("cooldown") - 1);
+		}
 		
 		super.func_77663_a(stack, worldIn, entityIn, itemSlot, isSelected);
 		

@@ -108,8 +108,10 @@ public class WormholeMirror extends Item {
         if(!nbt.func_74764_b("cooldown")){
             nbt.func_74768_a("cooldown" , 0);
         }
-        // Counts down once per inventory tick, then is clamped so it never stays below 0.
-        nbt.func_74768_a("cooldown" , nbt.func_74762_e("cooldown")-1);
+        // Counts down once per server tick, then is clamped so it never stays below 0.
+        if(!worldIn.field_72995_K){
+            nbt.func_74768_a("cooldown" , nbt.func_74762_e("cooldown")-1);
+        }
         super.func_77663_a(stack, worldIn, entityIn, itemSlot, isSelected);
         if(nbt.func_74762_e("cooldown") <= 0){
             nbt.func_74768_a("cooldown" , 0);

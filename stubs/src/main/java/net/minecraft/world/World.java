@@ -1,4 +1,4 @@
-// Stand-in: one biome and the blocks set in it.
+// Stand-in.
 package net.minecraft.world;
 
 import java.util.*;

@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class StandInHost {
 
-	public static void load(String modClass) throws ReflectiveOperationException, IOException {
+	public static void load(String modClass) throws Exception {
 		Class<?> type = Class.forName(modClass);
 		ModLoadingContext.get().activeNamespace = type.getAnnotation(Mod.class).value();
 		try (Reader lang = new InputStreamReader(type.getResourceAsStream("/assets/" + ModLoadingContext.get().activeNamespace + "/lang/en_us.json"), StandardCharsets.UTF_8)) {
@@ -49,9 +49,7 @@ public class StandInHost {
 			for (ItemStack stack : items) line += " [" + stack.func_200301_q().func_150261_e() + "]";
 			System.out.println(line);
 		}
-		for (Biome biome : ForgeRegistries.BIOMES) {
-			System.out.println("biome " + biome.getRegistryName() + ": " + biome.func_203607_a(GenerationStage.Decoration.UNDERGROUND_ORES));
-		}
+		for (Biome biome : ForgeRegistries.BIOMES) System.out.println("biome " + biome.getRegistryName() + ": " + biome.func_203607_a(GenerationStage.Decoration.UNDERGROUND_ORES));
 		for (KeyBinding key : ClientRegistry.keyBindings) System.out.println("key \"" + key.getKeyDescription() + "\" " + key.getKeyCode());
 	}
 }
