@@ -1,7 +1,6 @@
 package gami.gm.items;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
@@ -28,63 +27,59 @@ public class MagicMirror extends Item {
 	@Override
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
 		ItemStack stack = player.func_184586_b(hand);
-		ItemStack equipped = player.func_184614_ca();
 		// Acts only when the used stack is the same object func_184614_ca() returns, only when
 		// field_72995_K is false, and only for a ServerPlayerEntity.
-		if (equipped == stack) {
+		if (player.func_184614_ca() == stack) {
 			if (!world.field_72995_K) {
-				if (player instanceof LivingEntity) {
-					LivingEntity livingentity = (LivingEntity)player;
-					if (livingentity instanceof ServerPlayerEntity) {
-						if (stack.func_77978_p() == null) {
-							stack.func_77982_d(new CompoundNBT());
+				if (player instanceof ServerPlayerEntity) {
+					if (stack.func_77978_p() == null) {
+						stack.func_77982_d(new CompoundNBT());
+					}
+					CompoundNBT nbt = stack.func_77978_p();
+					if (!nbt.func_74764_b("cooldown")) {
+						nbt.func_74768_a("cooldown", 0);
+					}
+					if (nbt.func_74762_e("cooldown") <= 0) {
+						if (!player.func_184812_l_()) {
+							// Players with func_184812_l_() true get no cooldown; the display
+							// divides by 20 then 60, so 6000 reads as 5 min.
+							nbt.func_74768_a("cooldown", 6000);
 						}
-						CompoundNBT nbt = stack.func_77978_p();
-						if (!nbt.func_74764_b("cooldown")) {
-							nbt.func_74768_a("cooldown", 0);
-						}
-						if (nbt.func_74762_e("cooldown") <= 0) {
-							if (!player.func_184812_l_()) {
-								// Players with func_184812_l_() true get no cooldown; the display
-								// divides by 20 then 60, so 6000 reads as 5 min.
-								nbt.func_74768_a("cooldown", 6000);
-							}
-							// Outside field_223227_a_ the player is moved there first; this branch
-							// adds 0.5 to the bed's y, the branch below does not.
-							if (player.field_71093_bK != DimensionType.field_223227_a_) {
-								player.func_212321_a(DimensionType.field_223227_a_);
-								if (player.getBedLocation(player.field_71093_bK) != null) {
-									float x = player.getBedLocation(player.getSpawnDimension()).func_177958_n();
-									float y = player.getBedLocation(player.getSpawnDimension()).func_177956_o() + 0.5f;
-									float z = player.getBedLocation(player.getSpawnDimension()).func_177952_p();
-									livingentity.func_70634_a(x, y, z);
-								} else {
-									livingentity.func_70634_a(world.func_175694_M().func_177958_n(), world.func_175694_M().func_177956_o(), world.func_175694_M().func_177952_p());
-								}
+						// Outside field_223227_a_ the player is moved there first; this branch
+						// adds 0.5 to the bed's y, the branch below does not.
+						if (player.field_71093_bK != DimensionType.field_223227_a_) {
+							player.func_212321_a(DimensionType.field_223227_a_);
+							if (player.getBedLocation(player.field_71093_bK) != null) {
+								float x = player.getBedLocation(player.getSpawnDimension()).func_177958_n();
+								float y = player.getBedLocation(player.getSpawnDimension()).func_177956_o() + 0.5f;
+								float z = player.getBedLocation(player.getSpawnDimension()).func_177952_p();
+								player.func_70634_a(x, y, z);
 							} else {
-								if (player.getBedLocation(player.field_71093_bK) != null) {
-									float x = player.getBedLocation(player.getSpawnDimension()).func_177958_n();
-									float y = player.getBedLocation(player.getSpawnDimension()).func_177956_o();
-									float z = player.getBedLocation(player.getSpawnDimension()).func_177952_p();
-									livingentity.func_70634_a(x, y, z);
-								} else if (player.field_71093_bK != DimensionType.field_223227_a_) {
-									player.func_212321_a(DimensionType.field_223227_a_);
-									livingentity.func_70634_a(world.func_175694_M().func_177958_n(), world.func_175694_M().func_177956_o(), world.func_175694_M().func_177952_p());
-								} else {
-									livingentity.func_70634_a(world.func_175694_M().func_177958_n(), world.func_175694_M().func_177956_o(), world.func_175694_M().func_177952_p());
-								}
+								player.func_70634_a(world.func_175694_M().func_177958_n(), world.func_175694_M().func_177956_o(), world.func_175694_M().func_177952_p());
 							}
-							world.func_184148_a(null, player.field_70165_t, player.field_70163_u, player.field_70161_v, SoundEvents.field_187534_aX, SoundCategory.PLAYERS, 1.0F, 1.0F);
-							return ActionResult.newResult(ActionResultType.SUCCESS, stack);
 						} else {
-							// From 1200 up minutes are at least 1, which keeps the modulus divisor
-							// non-zero. For example 1500 gives 75 s, so 1 min and 75 % 60 = 15 s.
-							if (nbt.func_74762_e("cooldown") >= 1200) {
-								player.func_146105_b(new TranslationTextComponent("Cooldown: " + (nbt.func_74762_e("cooldown") / 20 / 60) + " min " + (nbt.func_74762_e("cooldown") / 20) % ((nbt.func_74762_e("cooldown") / 20 / 60) * 60) + " s"), true);
+							if (player.getBedLocation(player.field_71093_bK) != null) {
+								float x = player.getBedLocation(player.getSpawnDimension()).func_177958_n();
+								float y = player.getBedLocation(player.getSpawnDimension()).func_177956_o();
+								float z = player.getBedLocation(player.getSpawnDimension()).func_177952_p();
+								player.func_70634_a(x, y, z);
+							} else if (player.field_71093_bK != DimensionType.field_223227_a_) {
+								player.func_212321_a(DimensionType.field_223227_a_);
+								player.func_70634_a(world.func_175694_M().func_177958_n(), world.func_175694_M().func_177956_o(), world.func_175694_M().func_177952_p());
 							} else {
-								// For example 900 gives 45 s.
-								player.func_146105_b(new TranslationTextComponent("Cooldown: " + (nbt.func_74762_e("cooldown") / 20) + " s"), true);
+								player.func_70634_a(world.func_175694_M().func_177958_n(), world.func_175694_M().func_177956_o(), world.func_175694_M().func_177952_p());
 							}
+						}
+						world.func_184148_a(null, player.field_70165_t, player.field_70163_u, player.field_70161_v, SoundEvents.field_187534_aX, SoundCategory.PLAYERS, 1.0F, 1.0F);
+						return ActionResult.newResult(ActionResultType.SUCCESS, stack);
+					} else {
+						// From 1200 up minutes are at least 1, which keeps the modulus divisor
+						// non-zero. For example 1500 gives 75 s, so 1 min and 75 % 60 = 15 s.
+						if (nbt.func_74762_e("cooldown") >= 1200) {
+							player.func_146105_b(new TranslationTextComponent("Cooldown: " + (nbt.func_74762_e("cooldown") / 20 / 60) + " min " + (nbt.func_74762_e("cooldown") / 20) % ((nbt.func_74762_e("cooldown") / 20 / 60) * 60) + " s"), true);
+						} else {
+							// For example 900 gives 45 s.
+							player.func_146105_b(new TranslationTextComponent("Cooldown: " + (nbt.func_74762_e("cooldown") / 20) + " s"), true);
 						}
 					}
 				}
