@@ -62,7 +62,7 @@ public class LavaSponge extends Block {
 	 */
 	private boolean absorb(World world, BlockPos pos) {
 		Queue<Tuple<BlockPos, Integer>> queue = Lists.newLinkedList();
-		queue.add(new Tuple<>(pos, Integer.valueOf(0)));
+		queue.add(new Tuple<>(pos, 0));
 		int i = 0;
 		
 		while (!queue.isEmpty()) {
@@ -74,7 +74,6 @@ public class LavaSponge extends Block {
 				BlockPos blockpos1 = blockpos.func_177972_a(direction);
 				BlockState blockState = world.func_180495_p(blockpos1);
 				IFluidState fluidState = world.func_204610_c(blockpos1);
-				blockState.func_185904_a();
 				
 				// Only cells matching the lava tag are counted or walked through.
 				if (fluidState.func_206884_a(FluidTags.field_206960_b)) {

@@ -2,16 +2,12 @@ package gami.gm.core;
 
 import gami.gm.lists.BlockList;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.color.BlockColors;
 import net.minecraft.client.renderer.color.ItemColors;
 import net.minecraft.item.BlockItem;
-import net.minecraft.util.IItemProvider;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.GrassColors;
-import net.minecraft.world.IEnviromentBlockReader;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeColors;
 
@@ -29,14 +25,14 @@ public class ClientProxy extends CommonProxy {
 		blockcolors.func_186722_a((state, world, pos, tintindex) -> {
 			// Without a world or position, falls back to GrassColors at 0.5, 1.0.
 			return world != null && pos != null ? BiomeColors.func_217613_a(world, pos) : GrassColors.func_77480_a(0.5D, 1.0D);
-		}, new Block[]{BlockList.grass_slab});
+		}, BlockList.grass_slab);
 
 		itemcolors.func_199877_a((stack, tintindex) -> {
 			// The item reuses the block handler on the default state with null world and pos, the
 			// case the handler above falls back for.
 			BlockState blockstate = ((BlockItem)stack.func_77973_b()).func_179223_d().func_176223_P();
-			return blockcolors.func_216860_a(blockstate, (IEnviromentBlockReader)null, (BlockPos)null, tintindex);
-		}, new IItemProvider[]{BlockList.grass_slab});
+			return blockcolors.func_216860_a(blockstate, null, null, tintindex);
+		}, BlockList.grass_slab);
 	}
 
 	public World getClientWorld() {

@@ -78,7 +78,7 @@ public class ObsidianBow extends BowItem {
 						int j = EnchantmentHelper.func_77506_a(Enchantments.field_185309_u, stack);
 						if (j > 0) {
 							// Adds 0.5 per level plus 0.5: level 3 adds 2.0.
-							abstractarrowentity.func_70239_b(abstractarrowentity.func_70242_d() + (double)j * 0.5D + 0.5D);
+							abstractarrowentity.func_70239_b(abstractarrowentity.func_70242_d() + j * 0.5D + 0.5D);
 						}
 	
 						int k = EnchantmentHelper.func_77506_a(Enchantments.field_185310_v, stack);
@@ -101,7 +101,7 @@ public class ObsidianBow extends BowItem {
 					}
 	
 					// Pitch example: nextFloat 0.5 and f 1 give 1 / 1.4 + 0.5 ≈ 1.21.
-					world.func_184148_a((PlayerEntity)null, 
+					world.func_184148_a(null, 
 							playerentity.field_70165_t, playerentity.field_70163_u, playerentity.field_70161_v, 
 							SoundEvents.field_187737_v, SoundCategory.PLAYERS, 
 							1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);

@@ -64,11 +64,7 @@ public class WormholeMirror extends Item {
                                     // An unset slot reads back as an empty array, which this check
                                     // skips.
                                     if (waypoint.length >= 3) {
-                                        double x = waypoint[0];
-                                        double y = waypoint[1];
-                                        double z = waypoint[2];
-
-                                        ((ServerPlayerEntity) player).func_70634_a((double) x, (double) y, (double) z);
+                                        player.func_70634_a(waypoint[0], waypoint[1], waypoint[2]);
                                     }
                                 }
 
