@@ -57,50 +57,50 @@ public class LavaSponge extends Block {
 	}
 	
 	/**
-	 * Breadth-first walk over the six neighbours of each cell; cells are queued only while depth j
+	 * Breadth-first walk over the six neighbours of each cell; cells are queued only while depth
 	 * < 6, so lava up to 7 steps out can be counted.
 	 */
 	private boolean absorb(World world, BlockPos pos) {
 		Queue<Tuple<BlockPos, Integer>> queue = Lists.newLinkedList();
 		queue.add(new Tuple<>(pos, 0));
-		int i = 0;
+		int absorbed = 0;
 		
 		while (!queue.isEmpty()) {
 			Tuple<BlockPos, Integer> tuple = queue.poll();
 			BlockPos blockpos = tuple.func_76341_a();
-			int j = tuple.func_76340_b();
+			int depth = tuple.func_76340_b();
 			
 			for (Direction direction : Direction.values()) {
-				BlockPos blockpos1 = blockpos.func_177972_a(direction);
-				BlockState blockState = world.func_180495_p(blockpos1);
-				IFluidState fluidState = world.func_204610_c(blockpos1);
+				BlockPos neighbour = blockpos.func_177972_a(direction);
+				BlockState blockState = world.func_180495_p(neighbour);
+				IFluidState fluidState = world.func_204610_c(neighbour);
 				
 				// Only cells matching the lava tag are counted or walked through.
 				if (fluidState.func_206884_a(FluidTags.field_206960_b)) {
 					// A pickup handler counts only when it returns something other than
 					// Fluids.field_204541_a; otherwise the cell falls to the next branch.
-					if (blockState.func_177230_c() instanceof IBucketPickupHandler && ((IBucketPickupHandler)blockState.func_177230_c()).func_204508_a(world, blockpos1, blockState) != Fluids.field_204541_a) {
-						++i;
-						if (j < 6) {
-							queue.add(new Tuple<>(blockpos1, j + 1));
+					if (blockState.func_177230_c() instanceof IBucketPickupHandler && ((IBucketPickupHandler)blockState.func_177230_c()).func_204508_a(world, neighbour, blockState) != Fluids.field_204541_a) {
+						++absorbed;
+						if (depth < 6) {
+							queue.add(new Tuple<>(neighbour, depth + 1));
 						}
 					} else if (blockState.func_177230_c() instanceof FlowingFluidBlock) {
-						world.func_180501_a(blockpos1, Blocks.field_150350_a.func_176223_P(), 3);
-						++i;
-						if (j < 6) {
-							queue.add(new Tuple<>(blockpos1, j + 1));
+						world.func_180501_a(neighbour, Blocks.field_150350_a.func_176223_P(), 3);
+						++absorbed;
+						if (depth < 6) {
+							queue.add(new Tuple<>(neighbour, depth + 1));
 						}
 					}
 				}
 			}
 
-			// The cap is checked once per polled cell, so up to six more may be counted: i can
+			// The cap is checked once per polled cell, so up to six more may be counted: absorbed can
 			// reach 70.
-			if (i > 64) {
+			if (absorbed > 64) {
 				break;
 			}
 		}
-		return i > 0;
+		return absorbed > 0;
 	}
 
 }

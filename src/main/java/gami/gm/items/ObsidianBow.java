@@ -41,25 +41,25 @@ public class ObsidianBow extends BowItem {
 			PlayerEntity playerentity = (PlayerEntity)shooter;
 			// Firing with no ammo is allowed when field_75098_d is set or
 			// Enchantments.field_185312_x is present.
-			boolean flag = playerentity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, stack) > 0;
+			boolean noAmmoNeeded = playerentity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, stack) > 0;
 			ItemStack itemstack = playerentity.func_213356_f(stack);
 			
 			// Draw time is the full use duration minus what is left; the Forge event may change
 			// it, and a negative result cancels the shot.
-			int i = this.func_77626_a(stack) - timeLeft;
-			i = ForgeEventFactory.onArrowLoose(stack, world, playerentity, i, !itemstack.func_190926_b() || flag);
-			if (i < 0) return;
+			int charge = this.func_77626_a(stack) - timeLeft;
+			charge = ForgeEventFactory.onArrowLoose(stack, world, playerentity, charge, !itemstack.func_190926_b() || noAmmoNeeded);
+			if (charge < 0) return;
 			
-			if (!itemstack.func_190926_b() || flag) {
-				// With empty ammo and flag set, a default Items.field_151032_g is fired.
+			if (!itemstack.func_190926_b() || noAmmoNeeded) {
+				// With empty ammo and noAmmoNeeded set, a default Items.field_151032_g is fired.
 				if (itemstack.func_190926_b()) {
 					itemstack = new ItemStack(Items.field_151032_g);
 				}
 				
-				float f = func_185059_b(i);
+				float velocity = func_185059_b(charge);
 				// Below 0.1 power nothing is fired, no sound plays and no ammo is spent.
-				if (f >= 0.1) {
-					boolean flag1 = playerentity.field_71075_bZ.field_75098_d || (itemstack.func_77973_b() instanceof ArrowItem) && ((ArrowItem)itemstack.func_77973_b()).isInfinite(itemstack, stack, playerentity);
+				if (velocity >= 0.1) {
+					boolean ammoKept = playerentity.field_71075_bZ.field_75098_d || (itemstack.func_77973_b() instanceof ArrowItem) && ((ArrowItem)itemstack.func_77973_b()).isInfinite(itemstack, stack, playerentity);
 					if (!world.field_72995_K) {
 						ArrowItem arrowitem = (ArrowItem) (itemstack.func_77973_b() instanceof ArrowItem ? itemstack.func_77973_b() : Items.field_151032_g);
 	
@@ -68,22 +68,22 @@ public class ObsidianBow extends BowItem {
 						// the entity it returns.
 						abstractarrowentity = customeArrow(abstractarrowentity);
 						abstractarrowentity.func_70015_d(100);
-						// Speed is f * 3.0, so a full draw gives 3.0.
-						abstractarrowentity.func_184547_a(playerentity, playerentity.field_70125_A, playerentity.field_70177_z, 0.0F, f * 3.0F, 1.0F);
-						// Only a full draw, f exactly 1.0, sets func_70243_d(true).
-						if (f == 1.0F) {
+						// Speed is velocity * 3.0, so a full draw gives 3.0.
+						abstractarrowentity.func_184547_a(playerentity, playerentity.field_70125_A, playerentity.field_70177_z, 0.0F, velocity * 3.0F, 1.0F);
+						// Only a full draw, velocity exactly 1.0, sets func_70243_d(true).
+						if (velocity == 1.0F) {
 							abstractarrowentity.func_70243_d(true);
 						}
 	
-						int j = EnchantmentHelper.func_77506_a(Enchantments.field_185309_u, stack);
-						if (j > 0) {
+						int powerLevel = EnchantmentHelper.func_77506_a(Enchantments.field_185309_u, stack);
+						if (powerLevel > 0) {
 							// Adds 0.5 per level plus 0.5: level 3 adds 2.0.
-							abstractarrowentity.func_70239_b(abstractarrowentity.func_70242_d() + j * 0.5D + 0.5D);
+							abstractarrowentity.func_70239_b(abstractarrowentity.func_70242_d() + powerLevel * 0.5D + 0.5D);
 						}
 	
-						int k = EnchantmentHelper.func_77506_a(Enchantments.field_185310_v, stack);
-						if (k > 0) {
-							abstractarrowentity.func_70240_a(k);
+						int punchLevel = EnchantmentHelper.func_77506_a(Enchantments.field_185310_v, stack);
+						if (punchLevel > 0) {
+							abstractarrowentity.func_70240_a(punchLevel);
 						}
 	
 						if (EnchantmentHelper.func_77506_a(Enchantments.field_185311_w, stack) > 0) {
@@ -93,21 +93,21 @@ public class ObsidianBow extends BowItem {
 						stack.func_222118_a(1, playerentity, (entity) -> {
 							entity.func_213334_d(playerentity.func_184600_cs());
 						});
-						if (flag1 || playerentity.field_71075_bZ.field_75098_d && (itemstack.func_77973_b() == Items.field_185166_h || itemstack.func_77973_b() == Items.field_185167_i)) {
+						if (ammoKept || playerentity.field_71075_bZ.field_75098_d && (itemstack.func_77973_b() == Items.field_185166_h || itemstack.func_77973_b() == Items.field_185167_i)) {
 							abstractarrowentity.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 						}
 	
 						world.func_217376_c(abstractarrowentity);
 					}
 	
-					// Pitch example: nextFloat 0.5 and f 1 give 1 / 1.4 + 0.5 ≈ 1.21.
+					// Pitch example: nextFloat 0.5 and velocity 1 give 1 / 1.4 + 0.5 ≈ 1.21.
 					world.func_184148_a(null, 
 							playerentity.field_70165_t, playerentity.field_70163_u, playerentity.field_70161_v, 
 							SoundEvents.field_187737_v, SoundCategory.PLAYERS, 
-							1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
-					// Ammo is spent only when neither flag1 nor field_75098_d holds; an emptied
+							1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + velocity * 0.5F);
+					// Ammo is spent only when neither ammoKept nor field_75098_d holds; an emptied
 					// stack is removed from the inventory.
-					if (!flag1 && !playerentity.field_71075_bZ.field_75098_d) {
+					if (!ammoKept && !playerentity.field_71075_bZ.field_75098_d) {
 						itemstack.func_190918_g(1);
 						if (itemstack.func_190926_b()) {
 							playerentity.field_71071_by.func_184437_d(itemstack);

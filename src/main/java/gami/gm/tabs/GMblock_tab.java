@@ -36,6 +36,6 @@ public ItemStack func_78016_d() {
         super.func_78018_a(list);
         // Must follow super, which fills the list; the order is case-sensitive and stable for
         // equal names.
-        list.sort(Comparator.comparing(name -> name.func_200301_q().func_150261_e()));
+        list.sort(Comparator.comparing(stack -> stack.func_200301_q().func_150261_e()));
 	}
 }

@@ -36,6 +36,6 @@ public ItemStack func_78016_d() {
         super.func_78018_a(list);
         // Sorting needs the list super has filled; uppercase names sort before lowercase, and ties
         // keep fill order.
-        list.sort(Comparator.comparing(name -> name.func_200301_q().func_150261_e()));
+        list.sort(Comparator.comparing(stack -> stack.func_200301_q().func_150261_e()));
 	}
 }

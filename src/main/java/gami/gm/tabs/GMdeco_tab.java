@@ -36,6 +36,6 @@ public ItemStack func_78016_d() {
         super.func_78018_a(list);
         // Runs after super fills the list; the comparison is case-sensitive and equal names stay
         // in fill order.
-        list.sort(Comparator.comparing(name -> name.func_200301_q().func_150261_e()));
+        list.sort(Comparator.comparing(stack -> stack.func_200301_q().func_150261_e()));
 	}
 }

@@ -35,6 +35,6 @@ public ItemStack func_78016_d() {
     public void func_78018_a(NonNullList<ItemStack> list) {   
         super.func_78018_a(list);
         // Requires the list super filled; the sort is case-sensitive and stable for equal names.
-        list.sort(Comparator.comparing(name -> name.func_200301_q().func_150261_e()));
+        list.sort(Comparator.comparing(stack -> stack.func_200301_q().func_150261_e()));
 	}
 }
