@@ -38,7 +38,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
-public class JobsTest {
+public class ModTest {
 	private final World world = new World(false);
 	private final BlockPos origin = new BlockPos(0, 0, 0);
 
