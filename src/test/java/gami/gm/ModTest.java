@@ -11,6 +11,7 @@ import java.util.List;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.lwjgl.glfw.GLFW;
 
 import net.minecraft.block.*;
 import net.minecraft.client.Minecraft;
@@ -110,10 +111,10 @@ public class ModTest {
 	@Test
 	public void keyRShowsWorkInProgressOnlyWhenPressed() {
 		List<TranslationTextComponent> messages = Minecraft.func_71410_x().field_71439_g.statusMessages;
-		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(82));
+		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(GLFW.GLFW_KEY_R));
 		assertTrue(messages.isEmpty());
-		KeyBinding.func_197981_a(82);
-		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(82));
+		KeyBinding.func_197981_a(GLFW.GLFW_KEY_R);
+		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(GLFW.GLFW_KEY_R));
 		assertEquals("--- Work In Progress ---", messages.get(0).func_150261_e());
 	}
 

@@ -3,6 +3,8 @@ package gami.gm.core;
 import net.minecraft.client.settings.KeyBinding;
 import net.minecraftforge.fml.client.registry.ClientRegistry;
 
+import org.lwjgl.glfw.GLFW;
+
 public class Keybinds {
 	public static KeyBinding toggle;
 	
@@ -10,8 +12,7 @@ public class Keybinds {
 	 * Must run before KeyInputHandler reads toggle, which stays null until then.
 	 */
 	public static void register() {
-		// 82 is the key code of R
-		toggle = new KeyBinding("Toggle capabilities", 82, "Gami's Mod");
+		toggle = new KeyBinding("Toggle capabilities", GLFW.GLFW_KEY_R, "Gami's Mod");
 		ClientRegistry.registerKeyBinding(toggle);
 	}
 }
